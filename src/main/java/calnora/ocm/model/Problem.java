@@ -17,7 +17,7 @@ public class Problem {
 	}
 	
 	public void print() {
-		System.out.println(new StringBuilder("Length : ").append(bankLength).toString());
+		System.out.println("Length : " + bankLength);
 		for (Ship ship : ships) {
 			System.out.println(ship);
 		}
